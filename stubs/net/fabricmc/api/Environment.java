@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in: Environment
+public @interface Environment {
+	EnvType value();
+}

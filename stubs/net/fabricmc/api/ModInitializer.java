@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in: ModInitializer
+public interface ModInitializer {
+	void onInitialize();
+}

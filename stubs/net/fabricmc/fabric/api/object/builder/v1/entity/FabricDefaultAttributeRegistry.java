@@ -1,0 +1,9 @@
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+// Stand-in: FabricDefaultAttributeRegistry
+import net.minecraft.*;
+
+public class FabricDefaultAttributeRegistry {
+	public static void register(class_1299<?> type, class_5132.class_5133 builder) {
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Stand-in: HostileEntity
+public class class_1588 extends class_1309 {
+	public class_1588(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public static class_5132.class_5133 method_26918() {
+		return new class_5132.class_5133();
+	}
+}

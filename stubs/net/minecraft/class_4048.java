@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in: EntityDimensions
+public record class_4048(float width, float height, boolean fixed) {
+	public static class_4048 method_18385(float width, float height) {
+		return new class_4048(width, height, false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in: DefaultAttributeContainer
+public class class_5132 {
+	public static class class_5133 {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: EntityModelLayer
+public class class_5601 {
+}

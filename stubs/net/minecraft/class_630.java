@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: ModelPart
+public class class_630 {
+}
