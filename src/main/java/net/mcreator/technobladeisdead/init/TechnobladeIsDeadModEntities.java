@@ -20,14 +20,14 @@ public class TechnobladeIsDeadModEntities {
 	public static class_1299<DantdmwithtechnobladecrownEntity> DANTDMWITHTECHNOBLADECROWN;
 
 	public static void load() {
-		TECHNO_BLADE = (class_1299<TechnoBladeEntity>) class_2378.method_10230(class_2378.field_11145,
+		TECHNO_BLADE = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("technoblade_is_dead", "techno_blade"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, TechnoBladeEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)
 						.trackedUpdateRate(3).build());
 		TechnoBladeEntity.init();
 		FabricDefaultAttributeRegistry.register(TECHNO_BLADE, TechnoBladeEntity.createAttributes());
-		TECHNONLADEHALFDEADHALFALIVE = (class_1299<TechnonladehalfdeadhalfaliveEntity>) class_2378.method_10230(
+		TECHNONLADEHALFDEADHALFALIVE = class_2378.method_10230(
 				class_2378.field_11145, new class_2960("technoblade_is_dead", "technonladehalfdeadhalfalive"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, TechnonladehalfdeadhalfaliveEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)
@@ -35,14 +35,14 @@ public class TechnobladeIsDeadModEntities {
 		TechnonladehalfdeadhalfaliveEntity.init();
 		FabricDefaultAttributeRegistry.register(TECHNONLADEHALFDEADHALFALIVE,
 				TechnonladehalfdeadhalfaliveEntity.createAttributes());
-		TECHNOBLADEDEAD = (class_1299<TechnobladedeadEntity>) class_2378.method_10230(class_2378.field_11145,
+		TECHNOBLADEDEAD = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("technoblade_is_dead", "technobladedead"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, TechnobladedeadEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)
 						.trackedUpdateRate(3).build());
 		TechnobladedeadEntity.init();
 		FabricDefaultAttributeRegistry.register(TECHNOBLADEDEAD, TechnobladedeadEntity.createAttributes());
-		DANTDMWITHTECHNOBLADECROWN = (class_1299<DantdmwithtechnobladecrownEntity>) class_2378.method_10230(
+		DANTDMWITHTECHNOBLADECROWN = class_2378.method_10230(
 				class_2378.field_11145, new class_2960("technoblade_is_dead", "dantdmwithtechnobladecrown"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, DantdmwithtechnobladecrownEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)
